@@ -15,6 +15,7 @@ public class cordovaExample extends DroidGap {
     public void onCreate(Bundle savedInstanceState) {
         // Superclass setup runs first, because root is read from it below.
         super.onCreate(savedInstanceState);
+        super.init();
         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
         LinearLayout layout = super.root;
         layout.addView(adView);
