@@ -1,7 +1,6 @@
 package com.renmevik.a70698723a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -17,10 +16,8 @@ public class cordovaExample extends DroidGap {
         super.onCreate(savedInstanceState);
         super.init();
         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
-        LinearLayout layout = super.root;
-        layout.addView(adView);
-        AdRequest adRequest = new AdRequest();
-        adView.loadAd(adRequest);
+        super.root.addView(adView);
+        adView.loadAd(new AdRequest());
         super.loadUrl("file:///android_asset/www/index.html");
         
         TapgageConnector tapGageAds = new TapgageConnector("YOUR_TAPGAGE_APP_KEY",
